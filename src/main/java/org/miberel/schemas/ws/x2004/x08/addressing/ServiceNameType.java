@@ -29,7 +29,7 @@ public interface ServiceNameType extends XmlQName {
      * Every factory method below passes this value as the expected type, so the type-system name
      * and handle must match the compiled schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("servicenametype27a5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("servicenametype66ddtype");
 
     /**
      * Gets the "PortName" attribute

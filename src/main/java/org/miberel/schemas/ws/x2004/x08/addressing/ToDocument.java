@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface ToDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("to9dc2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("todcfadoctype");
 
     /**
      * Gets the "To" element
