@@ -29,7 +29,7 @@ public interface CancelTargetDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelTargetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle(
-            "canceltarget480ddoctype");
+            "canceltarget65d5doctype");
 
     /**
      * Returns the CancelTarget child as a typed bean.

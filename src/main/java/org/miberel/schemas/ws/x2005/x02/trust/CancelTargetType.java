@@ -29,7 +29,7 @@ public interface CancelTargetType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelTargetType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle(
-            "canceltargettypea457type");
+            "canceltargettypec21ftype");
 
     /**
      * All methods resolve through the context type loader of the calling thread, not through the

@@ -31,7 +31,7 @@ public interface CanonicalizationAlgorithmDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CanonicalizationAlgorithmDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle(
-            "canonicalizationalgorithm842fdoctype");
+            "canonicalizationalgorithma1f7doctype");
 
     /**
      * Returns the value as a plain String. Use xgetCanonicalizationAlgorithm() when you need the

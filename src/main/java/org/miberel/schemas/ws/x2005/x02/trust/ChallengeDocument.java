@@ -29,7 +29,7 @@ public interface ChallengeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChallengeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle(
-            "challenge7b33doctype");
+            "challenge98fbdoctype");
 
     /**
      * Returns the Challenge text as a plain String.

@@ -20,7 +20,7 @@ public interface EncryptionDocument extends XmlObject
      * fails, initialization fails, and every later use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncryptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("encryptionbd25doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncryptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("encryptiondaeddoctype");
 
     /**
      * Accessor for the document's root element. An XML document has exactly one root, so there is

@@ -18,7 +18,7 @@ public interface EncryptionType extends XmlObject
      * fails, initialization fails, and so does every later use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncryptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("encryptiontype896ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncryptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("encryptiontypea737type");
 
     /**
      * Creation and loading entry points that go through the thread context class loader's type

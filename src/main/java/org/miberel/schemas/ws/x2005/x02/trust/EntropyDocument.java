@@ -20,7 +20,7 @@ public interface EntropyDocument extends XmlObject
      * it every later use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EntropyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("entropyd401doctype");
+            XmlBeans.typeSystemForClassLoader(EntropyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("entropyf1c9doctype");
 
     /**
      * Accessor for the root element. A document has exactly one root, so there is no list form.

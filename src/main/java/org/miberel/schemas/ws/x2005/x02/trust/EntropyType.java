@@ -18,7 +18,7 @@ public interface EntropyType extends XmlObject
      * initialization fails, and so does every later use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntropyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("entropytypeac6btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntropyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("entropytypeca33type");
 
     /**
      * Creation and loading entry points through the thread context class loader's type loader.

@@ -21,7 +21,7 @@ public interface OnBehalfOfType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(OnBehalfOfType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("onbehalfoftypede58type");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("onbehalfoftypefc20type");
 
     /**
      * Static entry points for creating and loading instances. Each pair of overloads differs only

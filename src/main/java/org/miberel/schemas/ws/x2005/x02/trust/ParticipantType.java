@@ -22,7 +22,7 @@ public interface ParticipantType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("participanttype2fadtype");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("participanttype4d75type");
 
     /**
      * Creation and loading helpers. A null options value, which the shorter overloads always pass,

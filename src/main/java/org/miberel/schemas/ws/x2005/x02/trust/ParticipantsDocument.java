@@ -21,7 +21,7 @@ public interface ParticipantsDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("participants1b82doctype");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("participants394adoctype");
 
     /**
      * Returns the root element's content. It is null on a freshly created empty document, because

@@ -20,7 +20,7 @@ public interface ParticipantsType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("participantstypeb54ctype");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("participantstyped314type");
 
     /**
      * Returns null when Primary is absent. Check isSetPrimary first to tell absence apart from

@@ -226,5 +226,5 @@ public interface ProofEncryptionDocument extends XmlObject {
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProofEncryptionDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("proofencryption9777doctype");
+			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("proofencryptionb53fdoctype");
 }

@@ -181,5 +181,5 @@ public interface ProofEncryptionType extends XmlObject {
 	 * system.
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProofEncryptionType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("proofencryptiontypeb4e1type");
+			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("proofencryptiontyped2a9type");
 }

@@ -211,5 +211,5 @@ public interface RenewTargetDocument extends XmlObject {
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RenewTargetDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewtargete70edoctype");
+			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewtarget04d6doctype");
 }

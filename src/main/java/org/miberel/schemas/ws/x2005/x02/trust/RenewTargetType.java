@@ -181,5 +181,5 @@ public interface RenewTargetType extends XmlObject {
 	 * system.
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenewTargetType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewtargettypee8f8type");
+			"schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewtargettype06c0type");
 }

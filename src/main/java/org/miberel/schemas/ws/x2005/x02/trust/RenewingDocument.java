@@ -28,7 +28,7 @@ public interface RenewingDocument extends XmlObject
      * throws ClassCastException during initialization, which breaks every member of the interface.
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2005.x02.trust.RenewingDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewing7317doctype");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewing90dfdoctype");
 
     /**
      * Gets the "Renewing" element

@@ -30,7 +30,7 @@ public interface RenewingType extends XmlObject
      * below.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2005.x02.trust.RenewingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewingtypeb261type");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("renewingtyped029type");
 
     /**
      * Gets the "Allow" value

@@ -27,7 +27,7 @@ public interface RequestKETDocument extends XmlObject
      * factory call.
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2005.x02.trust.RequestKETDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestket12eddoctype");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestket30b5doctype");
 
     /**
      * Gets the "RequestKET" element

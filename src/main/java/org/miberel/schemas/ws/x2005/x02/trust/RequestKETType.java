@@ -28,7 +28,7 @@ public interface RequestKETType extends XmlObject
      * through the methods inherited from XmlObject.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2005.x02.trust.RequestKETType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestkettypebb37type");
+            "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestkettyped8fftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface RequestSecurityTokenDocument extends org.apache.xmlbeans.XmlObj
      */
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RequestSecurityTokenDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytoken9c2cdoctype");
+    "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenb9f4doctype");
 
     /**
      * Gets the "RequestSecurityToken" element

@@ -28,7 +28,7 @@ public interface RequestSecurityTokenResponseCollectionDocument extends org.apac
      */
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RequestSecurityTokenResponseCollectionDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponsecollectionb4cbdoctype");
+    "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponsecollectiond293doctype");
 
     /**
      * Gets the "RequestSecurityTokenResponseCollection" element

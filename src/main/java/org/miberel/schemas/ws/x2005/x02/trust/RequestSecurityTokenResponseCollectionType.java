@@ -27,7 +27,7 @@ public interface RequestSecurityTokenResponseCollectionType extends org.apache.x
      */
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RequestSecurityTokenResponseCollectionType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponsecollectiontypef615type");
+    "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponsecollectiontype13ddtype");
 
     /**
      * Gets a list of all "RequestSecurityTokenResponse" elements

@@ -17,7 +17,7 @@ public interface RequestSecurityTokenResponseDocument extends XmlObject
      * by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestSecurityTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponse340ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestSecurityTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponse51d5doctype");
     
     /**
      * Gets the "RequestSecurityTokenResponse" element

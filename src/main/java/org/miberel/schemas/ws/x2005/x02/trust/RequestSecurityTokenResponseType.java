@@ -16,7 +16,7 @@ public interface RequestSecurityTokenResponseType extends XmlObject
      * which breaks every Factory method below. Keep the handle string exactly as compiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestSecurityTokenResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponsetypeb057type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestSecurityTokenResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokenresponsetypece1ftype");
     
     /**
      * Gets the "Context" attribute

@@ -18,7 +18,7 @@ public interface RequestSecurityTokenType extends XmlObject
      * must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestSecurityTokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokentypee0f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestSecurityTokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("requestsecuritytokentypefebetype");
     
     /**
      * Gets the "Context" attribute

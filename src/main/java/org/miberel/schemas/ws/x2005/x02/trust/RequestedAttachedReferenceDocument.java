@@ -30,7 +30,7 @@ public interface RequestedAttachedReferenceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedAttachedReferenceDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E")
-            .resolveHandle("requestedattachedreferencecedbdoctype");
+            .resolveHandle("requestedattachedreferenceeca3doctype");
 
     /**
      * Gets the "RequestedAttachedReference" element

@@ -30,7 +30,7 @@ public interface RequestedProofTokenDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedProofTokenDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E")
-            .resolveHandle("requestedprooftoken2f33doctype");
+            .resolveHandle("requestedprooftoken4cfbdoctype");
 
     /**
      * Gets the "RequestedProofToken" element

@@ -30,7 +30,7 @@ public interface RequestedProofTokenType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedProofTokenType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E")
-            .resolveHandle("requestedprooftokentype869dtype");
+            .resolveHandle("requestedprooftokentypea465type");
 
     /**
      * Static factory for standalone instances of this complex type. RequestedProofTokenDocument

@@ -158,5 +158,5 @@ public interface RequestedTokenCancelledDocument extends XmlObject {
    * exception thrown while resolving surfaces on first access to the interface as an
    * initialization error.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestedTokenCancelledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E" ).resolveHandle( "requestedtokencancelledf076doctype" );
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestedTokenCancelledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E" ).resolveHandle( "requestedtokencancelled0e3edoctype" );
 }

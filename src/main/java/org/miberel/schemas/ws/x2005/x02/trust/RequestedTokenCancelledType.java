@@ -132,5 +132,5 @@ public interface RequestedTokenCancelledType extends XmlObject {
    * change to the system name must be made in all of them. It is resolved with this interface's
    * class loader when the interface is initialized, and a failure shows on first access.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestedTokenCancelledType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E" ).resolveHandle( "requestedtokencancelledtype6660type" );
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestedTokenCancelledType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E" ).resolveHandle( "requestedtokencancelledtype8428type" );
 }

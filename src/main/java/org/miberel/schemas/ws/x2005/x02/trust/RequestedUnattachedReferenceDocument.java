@@ -157,5 +157,5 @@ public interface RequestedUnattachedReferenceDocument extends XmlObject {
    * system. Resolution uses this interface's class loader, which must be able to see the schema
    * resources, and a failure surfaces on first access as an initialization error.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestedUnattachedReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E" ).resolveHandle( "requestedunattachedreference2022doctype" );
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( RequestedUnattachedReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E" ).resolveHandle( "requestedunattachedreference3deadoctype" );
 }

@@ -141,5 +141,5 @@ public interface SignChallengeDocument extends XmlObject
      * have to stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignChallengeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signchallenge2df6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignChallengeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signchallenge4bbedoctype");
 }

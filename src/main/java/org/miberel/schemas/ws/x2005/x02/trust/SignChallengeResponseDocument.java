@@ -142,5 +142,5 @@ public interface SignChallengeResponseDocument extends XmlObject
      * compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignChallengeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signchallengeresponse5bd7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignChallengeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signchallengeresponse799fdoctype");
 }

@@ -143,5 +143,5 @@ public interface SignWithDocument extends XmlObject
      * XmlAnyURI. setSignWith takes a plain string, while xsetSignWith takes the typed value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignWithDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signwith3c05doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignWithDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signwith59cddoctype");
 }

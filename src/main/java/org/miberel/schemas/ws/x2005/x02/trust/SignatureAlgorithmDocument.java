@@ -24,7 +24,7 @@ public interface SignatureAlgorithmDocument extends XmlObject
      * system must therefore be reachable from that loader. The string selects the type system and
      * the handle selects one type within it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureAlgorithmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signaturealgorithm0139doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureAlgorithmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("signaturealgorithm1f01doctype");
     
     /**
      * Gets the "SignatureAlgorithm" element

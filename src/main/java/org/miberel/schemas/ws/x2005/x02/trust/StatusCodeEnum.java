@@ -14,7 +14,7 @@ public interface StatusCodeEnum
     /**
      * The schema type of this interface.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusCodeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("statuscodeenum7232type");
+    public final static org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusCodeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("statuscodeenum8ffatype");
 
 
     /**

@@ -14,7 +14,7 @@ public interface StatusCodeOpenEnum
     /**
    * The schema type of this interface.
    */
-  public final static org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatusCodeOpenEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("statuscodeopenenum6c9ctype");
+  public final static org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatusCodeOpenEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("statuscodeopenenum8a64type");
 
 
     /**

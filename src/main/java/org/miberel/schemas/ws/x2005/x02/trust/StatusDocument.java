@@ -23,7 +23,7 @@ public interface StatusDocument extends XmlObject
      * interface's own class loader, which must be able to reach the named type system. The handle
      * selects one type from that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("statusa794doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("statusc55cdoctype");
     
     /**
      * Gets the "Status" element
