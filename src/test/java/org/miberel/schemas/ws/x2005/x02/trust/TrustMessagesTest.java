@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
@@ -20,6 +22,9 @@ public class TrustMessagesTest {
     private static final String NS = "http://schemas.miberel.org/ws/2005/02/trust";
     private static final String ISSUE = NS + "/Issue";
     private static final String CONTEXT = "urn:example:context:1";
+    private static final QName TOKEN_REFERENCE = new QName(
+            "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "SecurityTokenReference");
+    private static final QName BINARY_SECRET = new QName(NS, "BinarySecret");
 
     /** Asserts that each document is valid, naming the errors when it is not. */
     private static void assertValid(XmlObject... documents) {
@@ -159,9 +164,12 @@ public class TrustMessagesTest {
         assertFalse(renewingBack.getRenewing().getOK());
 
         CancelTargetDocument cancelTarget = CancelTargetDocument.Factory.newInstance();
-        cancelTarget.addNewCancelTarget();
+        XmlCursor targetCursor = cancelTarget.addNewCancelTarget().newCursor();
+        targetCursor.toEndToken();
+        targetCursor.insertElement(TOKEN_REFERENCE);
+        targetCursor.dispose();
         CancelTargetDocument cancelTargetBack = CancelTargetDocument.Factory.parse(cancelTarget.xmlText());
-        assertNotNull(cancelTargetBack.getCancelTarget());
+        assertEquals(1, cancelTargetBack.getCancelTarget().selectChildren(TOKEN_REFERENCE).length);
 
         RequestedTokenCancelledDocument cancelled = RequestedTokenCancelledDocument.Factory.newInstance();
         cancelled.addNewRequestedTokenCancelled();
@@ -211,9 +219,12 @@ public class TrustMessagesTest {
         assertNotNull(exchangeBack.getKeyExchangeToken());
 
         EntropyDocument entropy = EntropyDocument.Factory.newInstance();
-        entropy.addNewEntropy();
+        XmlCursor entropyCursor = entropy.addNewEntropy().newCursor();
+        entropyCursor.toEndToken();
+        entropyCursor.insertElementWithText(BINARY_SECRET, "c2VjcmV0");
+        entropyCursor.dispose();
         EntropyDocument entropyBack = EntropyDocument.Factory.parse(entropy.xmlText());
-        assertNotNull(entropyBack.getEntropy());
+        assertEquals(1, entropyBack.getEntropy().selectChildren(BINARY_SECRET).length);
 
         EncryptionDocument encryption = EncryptionDocument.Factory.newInstance();
         encryption.addNewEncryption();
