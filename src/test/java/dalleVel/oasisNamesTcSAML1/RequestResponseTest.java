@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 
 import norroTec.oasisNamesTcSAML1.ActionType;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
@@ -116,6 +117,10 @@ public class RequestResponseTest {
         code.setValue(new QName(SAMLP, "Success"));
         code.addNewStatusCode().setValue(new QName("urn:example:status", "Cached"));
         status.setStatusMessage("two assertions");
+        XmlCursor detail = status.addNewStatusDetail().newCursor();
+        detail.toEndToken();
+        detail.insertElementWithText(new QName("urn:example:status", "Cache"), "warm");
+        detail.dispose();
         response.addNewAssertion();
         response.addNewAssertion();
 
@@ -131,6 +136,7 @@ public class RequestResponseTest {
         assertEquals(new QName("urn:example:status", "Cached"), codeBack.getStatusCode().getValue());
         assertFalse(codeBack.getStatusCode().isSetStatusCode());
         assertEquals("two assertions", responseBack.getStatus().getStatusMessage());
+        assertEquals(1, responseBack.getStatus().getStatusDetail().selectChildren("urn:example:status", "Cache").length);
         assertEquals(2, responseBack.sizeOfAssertionArray());
     }
 

@@ -131,9 +131,12 @@ public class TrustMessagesTest {
         assertNotNull(tokenBack.getRequestedSecurityToken());
 
         RequestedProofTokenDocument proof = RequestedProofTokenDocument.Factory.newInstance();
-        proof.addNewRequestedProofToken();
+        XmlCursor proofCursor = proof.addNewRequestedProofToken().newCursor();
+        proofCursor.toEndToken();
+        proofCursor.insertElementWithText(BINARY_SECRET, "c2VjcmV0");
+        proofCursor.dispose();
         RequestedProofTokenDocument proofBack = RequestedProofTokenDocument.Factory.parse(proof.xmlText());
-        assertNotNull(proofBack.getRequestedProofToken());
+        assertEquals(1, proofBack.getRequestedProofToken().selectChildren(BINARY_SECRET).length);
 
         RequestedAttachedReferenceDocument attached = RequestedAttachedReferenceDocument.Factory.newInstance();
         attached.addNewRequestedAttachedReference().addNewSecurityTokenReference();
