@@ -197,7 +197,7 @@ public interface RenewTargetDocument extends XmlObject {
 	/**
 	 * Sets the "RenewTarget" element
 	 */
-	void setRenewTarget(org.miberel.schemas.ws.x2005.x02.trust.RenewTargetType RenewTarget);
+	void setRenewTarget(org.miberel.schemas.ws.x2005.x02.trust.RenewTargetType renewTarget);
 
 	/**
 	 * Appends and returns a new empty "RenewTarget" element
