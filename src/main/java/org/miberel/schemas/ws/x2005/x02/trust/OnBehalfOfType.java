@@ -17,7 +17,7 @@ public interface OnBehalfOfType extends XmlObject {
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class
      * loader. The type-system resource must be visible to that loader. Every Factory call below
-     * passes this value so results are checked against this type.
+     * passes this value as the type of its result.
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(OnBehalfOfType.class.getClassLoader(),
@@ -40,8 +40,7 @@ public interface OnBehalfOfType extends XmlObject {
     /** @param xmlAsString the string value to parse */
         public static org.miberel.schemas.ws.x2005.x02.trust.OnBehalfOfType parse(java.lang.String xmlAsString) throws XmlException {
             // Loading goes through the thread's context type loader, not the class loader used for
-            // type above. Malformed XML, or a root that does not match type, raises XmlException
-            // rather than returning null.
+            // type above. Malformed XML raises XmlException rather than returning null.
             return (org.miberel.schemas.ws.x2005.x02.trust.OnBehalfOfType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
@@ -104,7 +103,7 @@ public interface OnBehalfOfType extends XmlObject {
 
     /** @param node the Node from which to load an xml document */
         public static org.miberel.schemas.ws.x2005.x02.trust.OnBehalfOfType parse(org.w3c.dom.Node node) throws XmlException {
-            // The DOM node is read as the document source. Its root must still match type.
+            // The DOM node is read as the document source.
             return (org.miberel.schemas.ws.x2005.x02.trust.OnBehalfOfType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 

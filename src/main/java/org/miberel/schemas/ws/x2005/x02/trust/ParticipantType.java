@@ -41,8 +41,8 @@ public interface ParticipantType extends XmlObject {
 
     /** @param xmlAsString the string value to parse */
         public static org.miberel.schemas.ws.x2005.x02.trust.ParticipantType parse(java.lang.String xmlAsString) throws XmlException {
-            // Parses against type using the thread's context type loader. A mismatched root
-            // element or malformed text ends in XmlException.
+            // Parses as type using the thread's context type loader. Malformed text ends in
+            // XmlException.
             return (org.miberel.schemas.ws.x2005.x02.trust.ParticipantType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 

@@ -99,8 +99,8 @@ public interface ParticipantsType extends XmlObject {
 
     /** @param xmlAsString the string value to parse */
         public static org.miberel.schemas.ws.x2005.x02.trust.ParticipantsType parse(java.lang.String xmlAsString) throws XmlException {
-            // Parsing goes through the thread's context type loader and is checked against type.
-            // Bad input raises XmlException.
+            // Parsing goes through the thread's context type loader and reads the content as type.
+            // Malformed input raises XmlException.
             return (org.miberel.schemas.ws.x2005.x02.trust.ParticipantsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 

@@ -219,7 +219,7 @@ public interface ProofEncryptionDocument extends XmlObject {
 	org.miberel.schemas.ws.x2005.x02.trust.ProofEncryptionType addNewProofEncryption();
 	/**
 	 * Resolved once, when this interface is initialised, through the class loader that loaded
-	 * ProofEncryptionDocument. Every factory method below passes this value, so all parsing and
+	 * ProofEncryptionDocument. Every factory method above passes this value, so all parsing and
 	 * validation runs against this one document type. The handle must name an entry in that type
 	 * system, and the type system name has to stay the same as the one the other types in this
 	 * package use.

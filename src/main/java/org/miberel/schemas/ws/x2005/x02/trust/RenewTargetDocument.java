@@ -205,7 +205,7 @@ public interface RenewTargetDocument extends XmlObject {
 	org.miberel.schemas.ws.x2005.x02.trust.RenewTargetType addNewRenewTarget();
 	/**
 	 * Resolved once, when this interface is initialised, through the class loader of
-	 * RenewTargetDocument. Every factory method below passes it, so parsing and validation all
+	 * RenewTargetDocument. Every factory method above passes it, so parsing and validation all
 	 * target this one document type. The handle must name an entry in the type system, and the
 	 * type system name must match the one the rest of this package uses.
 	 */

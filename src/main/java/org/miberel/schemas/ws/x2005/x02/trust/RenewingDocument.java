@@ -59,8 +59,7 @@ public interface RenewingDocument extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RenewingDocument newInstance()
         {
             // The context type loader follows the calling thread's context class loader, not the
-            // loader used for the type field. Both must see the same schema classes for this cast
-            // to succeed.
+            // loader used for the type field; the instance is built from the type field itself.
             return (org.miberel.schemas.ws.x2005.x02.trust.RenewingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.miberel.schemas.ws.x2005.x02.trust.RenewingDocument.type, null);
         }
 
@@ -91,8 +90,6 @@ public interface RenewingDocument extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RenewingDocument parse(String xmlAsString, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-            // The options apply to this parse only and are not kept on the returned document for
-            // later calls.
             return (org.miberel.schemas.ws.x2005.x02.trust.RenewingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.RenewingDocument.type, options);
         }
 

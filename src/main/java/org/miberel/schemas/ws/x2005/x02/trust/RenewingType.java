@@ -106,8 +106,7 @@ public interface RenewingType extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RenewingType newInstance()
         {
             // The instance comes from the thread's context type loader, not the loader that
-            // resolved the type field. The cast only holds when both loaders see the same schema
-            // classes.
+            // resolved the type field; it is built from the type field itself.
             return (org.miberel.schemas.ws.x2005.x02.trust.RenewingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.miberel.schemas.ws.x2005.x02.trust.RenewingType.type, null);
         }
 
@@ -126,7 +125,7 @@ public interface RenewingType extends XmlObject
                 throws org.apache.xmlbeans.XmlException
         {
             // The string must be a complete XML text. Content that does not fit this complex type
-            // is reported as XmlException, not by a failed cast.
+            // is not reported here; validate() reports it.
             return (org.miberel.schemas.ws.x2005.x02.trust.RenewingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.RenewingType.type, null);
         }
 
@@ -136,7 +135,6 @@ public interface RenewingType extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RenewingType parse(String xmlAsString, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-            // The options affect only this parse. The returned object keeps no reference to them.
             return (org.miberel.schemas.ws.x2005.x02.trust.RenewingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.RenewingType.type, options);
         }
 
@@ -146,9 +144,8 @@ public interface RenewingType extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RenewingType parse(File file)
                 throws org.apache.xmlbeans.XmlException, IOException
         {
-            // Read errors on the file are IOException, while malformed or non-matching XML is
-            // XmlException. The two are declared separately so callers can handle them
-            // differently.
+            // Read errors on the file are IOException, while malformed XML is XmlException. The two
+            // are declared separately so callers can handle them differently.
             return (org.miberel.schemas.ws.x2005.x02.trust.RenewingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.miberel.schemas.ws.x2005.x02.trust.RenewingType.type, null);
         }
 

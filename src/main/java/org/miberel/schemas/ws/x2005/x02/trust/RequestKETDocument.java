@@ -57,9 +57,8 @@ public interface RequestKETDocument extends XmlObject
          */
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestKETDocument newInstance()
         {
-            // The thread's context class loader supplies the instance, while the type field came
-            // from this interface's loader. Both must see the same schema classes for the cast to
-            // hold.
+            // The thread's context type loader supplies the instance, while the type field came
+            // from this interface's loader; the instance is built from the type field itself.
             return (org.miberel.schemas.ws.x2005.x02.trust.RequestKETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.miberel.schemas.ws.x2005.x02.trust.RequestKETDocument.type, null);
         }
 
@@ -88,7 +87,6 @@ public interface RequestKETDocument extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestKETDocument parse(String xmlAsString, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-            // The options govern only this parse and are not stored on the result.
             return (org.miberel.schemas.ws.x2005.x02.trust.RequestKETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.RequestKETDocument.type, options);
         }
 

@@ -44,7 +44,7 @@ public interface RequestKETType extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestKETType newInstance()
         {
             // The context type loader comes from the calling thread, not from the loader that
-            // resolved the type field. The cast needs both to see the same schema classes.
+            // resolved the type field; the instance is built from the type field itself.
             return (org.miberel.schemas.ws.x2005.x02.trust.RequestKETType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.miberel.schemas.ws.x2005.x02.trust.RequestKETType.type, null);
         }
 
@@ -62,8 +62,8 @@ public interface RequestKETType extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestKETType parse(String xmlAsString)
                 throws org.apache.xmlbeans.XmlException
         {
-            // The string must be a full XML text. If it does not fit this type, the loader throws
-            // XmlException rather than returning an object that fails the cast.
+            // The string must be a full XML text. Content that does not fit this type is not
+            // reported here; validate() reports it.
             return (org.miberel.schemas.ws.x2005.x02.trust.RequestKETType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.RequestKETType.type, null);
         }
 
@@ -73,7 +73,6 @@ public interface RequestKETType extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestKETType parse(String xmlAsString, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException
         {
-            // These options affect this one parse only.
             return (org.miberel.schemas.ws.x2005.x02.trust.RequestKETType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.RequestKETType.type, options);
         }
 
@@ -83,8 +82,7 @@ public interface RequestKETType extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestKETType parse(File file)
                 throws org.apache.xmlbeans.XmlException, IOException
         {
-            // IOException covers reading the file, and XmlException covers malformed or mismatched
-            // XML.
+            // IOException covers reading the file, and XmlException covers malformed XML.
             return (org.miberel.schemas.ws.x2005.x02.trust.RequestKETType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.miberel.schemas.ws.x2005.x02.trust.RequestKETType.type, null);
         }
 

@@ -44,8 +44,7 @@ public interface RequestSecurityTokenResponseDocument extends XmlObject
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestSecurityTokenResponseDocument newInstance() {
           // A null options argument means default options. Creation goes through the current
           // thread's context type loader, while type was resolved through this interface's class
-          // loader. In containers these loaders can differ, so make sure the schema is visible to
-          // both.
+          // loader; the instance is built from type itself.
           return (org.miberel.schemas.ws.x2005.x02.trust.RequestSecurityTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.ws.x2005.x02.trust.RequestSecurityTokenResponseDocument.type, null );
         }
         

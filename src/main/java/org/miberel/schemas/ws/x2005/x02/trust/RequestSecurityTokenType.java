@@ -58,7 +58,7 @@ public interface RequestSecurityTokenType extends XmlObject
     {
         public static org.miberel.schemas.ws.x2005.x02.trust.RequestSecurityTokenType newInstance() {
             // Uses the current thread's context type loader rather than the loader that resolved
-            // type. Where the two differ, both must see this schema. Null options means defaults.
+            // type, and builds the instance from type itself. Null options means defaults.
             return (org.miberel.schemas.ws.x2005.x02.trust.RequestSecurityTokenType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance( org.miberel.schemas.ws.x2005.x02.trust.RequestSecurityTokenType.type, null );
         }

@@ -43,8 +43,7 @@ public interface RequestedTokenCancelledType extends XmlObject {
 
     /** @param file the file from which to load an xml document */
     public static org.miberel.schemas.ws.x2005.x02.trust.RequestedTokenCancelledType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // File read failures arrive as IOException. Content that does not fit the type arrives as
-      // XmlException.
+      // File read failures arrive as IOException. Malformed content arrives as XmlException.
       return (org.miberel.schemas.ws.x2005.x02.trust.RequestedTokenCancelledType) XmlBeans.getContextTypeLoader().parse( file, RequestedTokenCancelledType.type, null );
     }
 
@@ -128,7 +127,7 @@ public interface RequestedTokenCancelledType extends XmlObject {
 
   /**
    * The schema type for RequestedTokenCancelledType itself, not the document that wraps it. It
-   * comes from the same type system as the two document interfaces, under its own handle, so any
+   * comes from the same type system as the rest of this package, under its own handle, so any
    * change to the system name must be made in all of them. It is resolved with this interface's
    * class loader when the interface is initialized, and a failure shows on first access.
    */

@@ -30,7 +30,7 @@ public interface SignChallengeDocument extends XmlObject
          */
         public static org.miberel.schemas.ws.x2005.x02.trust.SignChallengeDocument newInstance() {
           // The lookup goes through the context type loader, which follows the current thread's
-          // context class loader. The type field above uses this interface's class loader instead,
+          // context class loader. The type field below uses this interface's class loader instead,
           // so the two can differ if the thread's loader is changed.
           return (org.miberel.schemas.ws.x2005.x02.trust.SignChallengeDocument) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.ws.x2005.x02.trust.SignChallengeDocument.type, null ); }
         

@@ -43,8 +43,7 @@ public interface SignChallengeResponseDocument extends XmlObject
           return (org.miberel.schemas.ws.x2005.x02.trust.SignChallengeResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.SignChallengeResponseDocument.type, null ); }
         
         /**
-         * Options here control parsing only, for example error collection or validation settings,
-         * and the target type stays fixed.
+         * The same parse, with the caller's options, for example an error listener.
          */
         public static org.miberel.schemas.ws.x2005.x02.trust.SignChallengeResponseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
           return (org.miberel.schemas.ws.x2005.x02.trust.SignChallengeResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.SignChallengeResponseDocument.type, options ); }

@@ -61,7 +61,7 @@ public interface SignChallengeType extends XmlObject
           return (org.miberel.schemas.ws.x2005.x02.trust.SignChallengeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.SignChallengeType.type, null ); }
         
         /**
-         * Options affect only how parsing is done. The target stays SignChallengeType.
+         * The same parse, with the caller's options.
          */
         public static org.miberel.schemas.ws.x2005.x02.trust.SignChallengeType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
           return (org.miberel.schemas.ws.x2005.x02.trust.SignChallengeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.SignChallengeType.type, options ); }

@@ -44,7 +44,7 @@ public interface SignWithDocument extends XmlObject
           return (org.miberel.schemas.ws.x2005.x02.trust.SignWithDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.SignWithDocument.type, null ); }
         
         /**
-         * Options change only how parsing is done. The result type stays fixed.
+         * The same parse, with the caller's options.
          */
         public static org.miberel.schemas.ws.x2005.x02.trust.SignWithDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
           return (org.miberel.schemas.ws.x2005.x02.trust.SignWithDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.ws.x2005.x02.trust.SignWithDocument.type, options ); }

@@ -54,8 +54,9 @@ public interface StatusCodeEnum
          */
         public static org.miberel.schemas.ws.x2005.x02.trust.StatusCodeEnum parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException {
-            // The text is parsed against this type, and the cast relies on the loader returning an
-            // instance of it. Malformed or mismatched input surfaces as XmlException.
+            // The text is parsed as this type, and the cast relies on the loader returning an
+            // instance of it. Malformed input surfaces as XmlException; validate() checks the
+            // value.
             return (org.miberel.schemas.ws.x2005.x02.trust.StatusCodeEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 

@@ -84,8 +84,8 @@ public interface StatusCodeOpenEnum
          */
         public static org.miberel.schemas.ws.x2005.x02.trust.StatusCodeOpenEnum parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException {
-            // The text is parsed against this type. Malformed or mismatched input surfaces as
-            // XmlException, and the cast relies on the loader returning this type.
+            // The text is parsed as this type. Malformed input surfaces as XmlException, and the
+            // cast relies on the loader returning this type; validate() checks the value.
             return (StatusCodeOpenEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 

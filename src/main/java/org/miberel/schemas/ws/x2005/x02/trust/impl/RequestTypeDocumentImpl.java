@@ -52,8 +52,8 @@ public class RequestTypeDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             org.miberel.schemas.ws.x2005.x02.trust.RequestTypeOpenEnum target = null;
-            // This is a typed view of the same first child as RequestTypeOpenEnum. It is null when
-            // the element is absent.
+            // This is a typed view of the same first child as getRequestType. It is null when the
+            // element is absent.
             target = (org.miberel.schemas.ws.x2005.x02.trust.RequestTypeOpenEnum)get_store().find_element_user(REQUESTTYPE$0, 0);
             return target;
         }

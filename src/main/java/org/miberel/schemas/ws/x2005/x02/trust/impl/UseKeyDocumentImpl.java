@@ -8,7 +8,7 @@ package org.miberel.schemas.ws.x2005.x02.trust.impl;
 public class UseKeyDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.ws.x2005.x02.trust.UseKeyDocument
 {
     /**
-     * The SchemaType passed in decides which child elements the store accepts for this document.
+     * The SchemaType passed in types this document's children; validate() checks them against it.
      */
     public UseKeyDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {

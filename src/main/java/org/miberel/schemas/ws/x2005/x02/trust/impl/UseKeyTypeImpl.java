@@ -8,7 +8,7 @@ package org.miberel.schemas.ws.x2005.x02.trust.impl;
 public class UseKeyTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.ws.x2005.x02.trust.UseKeyType
 {
     /**
-     * The SchemaType passed in decides which attributes the store accepts for this element.
+     * The SchemaType passed in types this element's attributes; validate() checks them against it.
      */
     public UseKeyTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
