@@ -33,7 +33,7 @@ public interface ToDocument extends XmlObject {
     /**
      * Sets the "To" element
      */
-    void setTo(AttributedURI aTo);
+    void setTo(AttributedURI to);
 
     /**
      * Appends and returns a new empty "To" element
