@@ -111,8 +111,8 @@ public interface EncryptionMethodType extends XmlObject
     {
         /**
          * Builds an empty instance with neither KeySize, OAEPparams nor Algorithm set. The loader
-         * comes from the thread's context class loader, not from the loader used for type, so both
-         * must be able to reach the same compiled type system.
+         * comes from the thread's context class loader, not from the loader used for type; the
+         * instance is built from type itself.
          */
         public static org.w3.x2001.x04.xmlenc.EncryptionMethodType newInstance() {
           return (org.w3.x2001.x04.xmlenc.EncryptionMethodType) XmlBeans.getContextTypeLoader().newInstance( type, null );

@@ -47,8 +47,7 @@ public interface EncryptionPropertiesDocument extends XmlObject
         /**
          * The new document starts without its EncryptionProperties element. Call
          * addNewEncryptionProperties or setEncryptionProperties before relying on
-         * getEncryptionProperties. The context class loader must see the same type system as the
-         * loader behind type.
+         * getEncryptionProperties.
          */
         public static org.w3.x2001.x04.xmlenc.EncryptionPropertiesDocument newInstance() {
           return (org.w3.x2001.x04.xmlenc.EncryptionPropertiesDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );

@@ -133,8 +133,7 @@ public interface EncryptionPropertiesType extends XmlObject
 
         /** @param file the file from which to load an xml document */
         public static org.w3.x2001.x04.xmlenc.EncryptionPropertiesType parse(java.io.File file) throws XmlException, java.io.IOException {
-          // IOException covers failures while reading the file. XmlException covers malformed or
-          // unsuitable XML.
+          // IOException covers failures while reading the file. XmlException covers malformed XML.
           return (org.w3.x2001.x04.xmlenc.EncryptionPropertiesType) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
 
