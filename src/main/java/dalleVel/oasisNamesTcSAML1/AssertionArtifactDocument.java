@@ -52,8 +52,7 @@ public interface AssertionArtifactDocument extends org.apache.xmlbeans.XmlObject
         public static AssertionArtifactDocument newInstance()
         {
             // The context type loader follows the thread's context class loader, which may differ
-            // from the class loader used to resolve type. Both must be able to see the same
-            // compiled type system.
+            // from the class loader used to resolve type; the instance is built from type itself.
             return (AssertionArtifactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(AssertionArtifactDocument.type, null);
         }

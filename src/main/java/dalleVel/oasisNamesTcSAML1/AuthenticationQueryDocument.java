@@ -47,8 +47,7 @@ public interface AuthenticationQueryDocument extends XmlObject {
          */
         public static dalleVel.oasisNamesTcSAML1.AuthenticationQueryDocument newInstance() {
             // The context type loader follows the current thread's context class loader, not the
-            // loader that resolved type. If the two see different copies of these classes, this
-            // cast fails with ClassCastException. The same holds for every method in Factory.
+            // loader that resolved type; the instance is built from type itself.
             return (dalleVel.oasisNamesTcSAML1.AuthenticationQueryDocument) XmlBeans.getContextTypeLoader().newInstance(
                     dalleVel.oasisNamesTcSAML1.AuthenticationQueryDocument.type, null);
         }

@@ -62,8 +62,7 @@ public interface AuthenticationQueryType extends SubjectQueryAbstractType
          */
         public static dalleVel.oasisNamesTcSAML1.AuthenticationQueryType newInstance() {
           // Built through the thread's context type loader, while type was resolved through this
-          // interface's loader. When the two loaders hold different copies of these classes, the
-          // cast throws ClassCastException.
+          // interface's loader; the instance is built from type itself.
           return (dalleVel.oasisNamesTcSAML1.AuthenticationQueryType) XmlBeans.getContextTypeLoader().newInstance( dalleVel.oasisNamesTcSAML1.AuthenticationQueryType.type, null );
         }
         

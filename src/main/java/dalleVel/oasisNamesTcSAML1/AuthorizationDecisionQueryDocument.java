@@ -49,8 +49,7 @@ public interface AuthorizationDecisionQueryDocument extends XmlObject
          */
         public static dalleVel.oasisNamesTcSAML1.AuthorizationDecisionQueryDocument newInstance() {
           // XmlBeans.getContextTypeLoader() works from the current thread's context class loader,
-          // whereas type came from this interface's loader. If they load separate copies of these
-          // classes, the cast throws ClassCastException. This applies to every method here.
+          // whereas type came from this interface's loader; the instance is built from type itself.
           return (dalleVel.oasisNamesTcSAML1.AuthorizationDecisionQueryDocument) XmlBeans.getContextTypeLoader().newInstance( dalleVel.oasisNamesTcSAML1.AuthorizationDecisionQueryDocument.type, null );
         }
         

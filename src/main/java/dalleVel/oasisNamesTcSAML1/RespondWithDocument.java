@@ -46,7 +46,7 @@ public interface RespondWithDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Creates an empty RespondWith document. This uses the thread's context type loader, not
-         * the class loader used for type above, so both loaders must see the same schema classes.
+         * the class loader used for type above.
          */
         public static dalleVel.oasisNamesTcSAML1.RespondWithDocument newInstance() {
           // The cast holds only because type is passed in, so the loader builds an instance bound

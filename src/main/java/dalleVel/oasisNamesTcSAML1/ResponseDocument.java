@@ -39,7 +39,7 @@ public interface ResponseDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Creates an empty document with default options. It uses the thread's context type
-         * loader, which must see the same schema classes as the loader used for type.
+         * loader and builds the instance from type.
          */
         public static dalleVel.oasisNamesTcSAML1.ResponseDocument newInstance() {
           return (dalleVel.oasisNamesTcSAML1.ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( dalleVel.oasisNamesTcSAML1.ResponseDocument.type, null );

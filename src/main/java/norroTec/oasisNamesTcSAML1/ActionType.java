@@ -69,7 +69,7 @@ public interface ActionType extends org.apache.xmlbeans.XmlString
         public static norroTec.oasisNamesTcSAML1.ActionType parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException 
         {
-          // The result is cast to ActionType, so the parsed content is read as this type.
+          // ActionType.type is passed in, so the parsed content is read as this type.
           // Malformed XML surfaces as XmlException.
           return (norroTec.oasisNamesTcSAML1.ActionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, norroTec.oasisNamesTcSAML1.ActionType.type, null );
         }

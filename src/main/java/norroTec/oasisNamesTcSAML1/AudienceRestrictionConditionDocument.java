@@ -162,8 +162,8 @@ public interface AudienceRestrictionConditionDocument extends XmlObject {
     }
 
     /**
-     * Resolved from the same type system name as the Audience interfaces, so all three must be
-     * loadable from one class loader for their types to resolve.
+     * Resolved from the same type system name as the Audience interfaces, through this
+     * interface's own class loader.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AudienceRestrictionConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E").resolveHandle("audiencerestrictionconditionfb9bdoctype");

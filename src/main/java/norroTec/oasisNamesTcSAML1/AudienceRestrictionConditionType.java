@@ -50,8 +50,8 @@ public interface AudienceRestrictionConditionType extends norroTec.oasisNamesTcS
          * @param xmlAsString the string value to parse
          */
         public static norroTec.oasisNamesTcSAML1.AudienceRestrictionConditionType parse(String xmlAsString) throws XmlException {
-            // Throws XmlException when the text is not well-formed XML or does not match this
-            // type.
+            // Throws XmlException when the text is not well-formed XML; validate() checks it
+            // against this type.
             return (norroTec.oasisNamesTcSAML1.AudienceRestrictionConditionType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     norroTec.oasisNamesTcSAML1.AudienceRestrictionConditionType.type,
                     null);
@@ -68,7 +68,7 @@ public interface AudienceRestrictionConditionType extends norroTec.oasisNamesTcS
          */
         public static norroTec.oasisNamesTcSAML1.AudienceRestrictionConditionType parse(File file) throws XmlException, IOException {
             // Throws IOException when the file cannot be read, and XmlException when its content
-            // does not match.
+            // is not well-formed XML.
             return (norroTec.oasisNamesTcSAML1.AudienceRestrictionConditionType) XmlBeans.getContextTypeLoader().parse(file,
                     norroTec.oasisNamesTcSAML1.AudienceRestrictionConditionType.type,
                     null);

@@ -11,7 +11,7 @@ import dalleVel.oasisNamesTcSAML1.AuthorizationDecisionQueryType;
 
 /**
  * Typed accessors for an authorization decision query: a sequence of Action elements, an optional
- * Evidence element and an optional Resource attribute. Every accessor locks monitor() and calls
+ * Evidence element and a required Resource attribute. Every accessor locks monitor() and calls
  * check_orphaned() before it touches the store.
  */
 public class AuthorizationDecisionQueryTypeImpl extends dalleVel.oasisNamesTcSAML1.impl.SubjectQueryAbstractTypeImpl implements AuthorizationDecisionQueryType

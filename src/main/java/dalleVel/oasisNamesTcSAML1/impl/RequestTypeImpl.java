@@ -442,7 +442,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
     }
     
     /**
-     * Gets array of all "AssertionIDReference" elements
+     * Gets a List of "AssertionIDReference" elements
      */
     public java.util.List<String> getAssertionIDReferenceList()
     {
@@ -531,7 +531,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
     }
     
     /**
-     * Gets (as xml) array of all "AssertionIDReference" elements
+     * Gets (as xml) a List of "AssertionIDReference" elements
      */
     public java.util.List<org.apache.xmlbeans.XmlNCName> xgetAssertionIDReferenceList()
     {
@@ -766,7 +766,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
     }
     
     /**
-     * Gets array of all "AssertionArtifact" elements
+     * Gets a List of "AssertionArtifact" elements
      */
     public java.util.List<String> getAssertionArtifactList()
     {
@@ -846,7 +846,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
     }
     
     /**
-     * Gets (as xml) array of all "AssertionArtifact" elements
+     * Gets (as xml) a List of "AssertionArtifact" elements
      */
     public java.util.List<org.apache.xmlbeans.XmlString> xgetAssertionArtifactList()
     {
