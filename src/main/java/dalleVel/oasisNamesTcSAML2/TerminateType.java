@@ -54,8 +54,8 @@ public interface TerminateType extends XmlObject
         }
         
         /**
-         * Parsing is tied to this type by the context type loader. Content that does not fit it
-         * fails with XmlException instead of being cast to the wrong interface.
+         * Parsing is tied to this type by the context type loader. Malformed XML fails with
+         * XmlException; content that does not fit the type is left to validate().
          */
         public static dalleVel.oasisNamesTcSAML2.TerminateType parse(String xmlAsString) throws XmlException {
           return (dalleVel.oasisNamesTcSAML2.TerminateType) XmlBeans.getContextTypeLoader().parse( xmlAsString, dalleVel.oasisNamesTcSAML2.TerminateType.type, null );
@@ -66,7 +66,7 @@ public interface TerminateType extends XmlObject
         }
         
         /**
-         * Unreadable files raise IOException. Malformed or mismatched XML raises XmlException.
+         * Unreadable files raise IOException. Malformed XML raises XmlException.
          */
         public static dalleVel.oasisNamesTcSAML2.TerminateType parse(File file) throws XmlException, IOException {
           return (dalleVel.oasisNamesTcSAML2.TerminateType) XmlBeans.getContextTypeLoader().parse( file, dalleVel.oasisNamesTcSAML2.TerminateType.type, null );
