@@ -3,8 +3,9 @@ package schemaorg_apache_xmlbeans.system.s70AAE7B8FF73D399DD7F571977DA191E;
 import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
- * Holds the single SchemaTypeSystem for this package. ActionDocument and ActionType resolve their
- * types from this package name.
+ * Holds the single SchemaTypeSystem for this package. Every binding interface outside the
+ * security schemas, ActionDocument and ActionType among them, resolves its type from this package
+ * name.
  */
 public class TypeSystemHolder
 {
